@@ -25,7 +25,8 @@ public class ShowModel
 			{
 				type = Class.forName("com.dalmeren.jamespostmodernweapons.client.model.Model" + name);
 			}
-			catch(ClassNotFoundException e)
+			// Where file names ignore case, a name in the wrong case finds a model's file but not its class
+			catch(ClassNotFoundException | NoClassDefFoundError e)
 			{
 				System.out.println(name + ": not a model of the pack");
 				continue;
