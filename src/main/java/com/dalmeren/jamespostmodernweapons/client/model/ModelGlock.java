@@ -100,7 +100,7 @@ public class ModelGlock extends ModelGun
         scopeAttachPoint = new Vector3f(0.375f, 2.0625f, 0f);
         gripAttachPoint = new Vector3f(1.75f, 1.625f, 0f);
         gunSlideDistance = 0.45F;
-        animationType = com.dalmeren.client.model.EnumAnimationType.PISTOL_CLIP;
+        animationType = EnumAnimationType.PISTOL_CLIP;
 
         // A zero offset leaves every part where it was placed; it must run before flipAll so any
         // shift is flipped with the parts.

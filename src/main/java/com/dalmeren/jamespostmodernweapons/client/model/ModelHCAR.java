@@ -189,7 +189,7 @@ public class ModelHCAR extends ModelGun
         scopeAttachPoint = new Vector3f(0, 1.875f, 0f);
         gripAttachPoint = new Vector3f(3.125f, 0.875f, 0f);
         gunSlideDistance = 0.45F;
-        animationType = com.dalmeren.client.model.EnumAnimationType.BOTTOM_CLIP;
+        animationType = EnumAnimationType.BOTTOM_CLIP;
 
         // Zero shift; keep it before flipAll so any offset is flipped too.
         translateAll(0f, 0f, 0f);
