@@ -39,8 +39,7 @@ public class ModelM72LAW extends ModelGun
 		gunModel[2].field_78808_h = -0.19198622F;
 		gunModel[3].func_78790_a(0F, -17F, 0F, 4, 6, 7, 0F); // c1
 		gunModel[3].func_78793_a(20F, 4F, -3F);
-		// -90 + 150 = 60 on the first axis, the same value h2 takes as its first position at line
-		// 62.
+		// -90 + 150 = 60 on the first axis, the same value h2 takes as its first position.
 		gunModel[4].func_78790_a(0F, -17F, 0F, 150, 10, 10, 0F); // d tube
 		gunModel[4].func_78793_a(-90F, -8F, -4.5F);
 		gunModel[5].func_78790_a(0F, -17F, 0F, 24, 11, 3, 0F); // Box
